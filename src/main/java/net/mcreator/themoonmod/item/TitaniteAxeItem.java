@@ -1,0 +1,54 @@
+package net.mcreator.themoonmod.item;
+
+import net.mcreator.themoonmod.ThemoonmodModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the titanite axe. Its tier repeats the other titanite tools' values but is its own
+ * instance, so edits here change only the axe.
+ */
+@ThemoonmodModElements.ModElement.Tag
+public class TitaniteAxeItem extends ThemoonmodModElements.ModElement {
+	@ObjectHolder("themoonmod:titanite_axe")
+	public static final Item block = null;
+	public TitaniteAxeItem(ThemoonmodModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the axe's own damage and speed offsets.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanite_axe"));
+	}
+}
