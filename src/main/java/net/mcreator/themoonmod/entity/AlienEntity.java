@@ -74,7 +74,7 @@ public class AlienEntity extends ThemoonmodModElements.ModElement {
 	public void initElements() {
 		// The type is kept in a static field. The packet constructor, init and registerModels all
 		// read it, so initElements must run before any of them.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.5f, 0.4f)).func_206830_a("alien").setRegistryName("alien");
 		elements.entities.add(() -> entity);

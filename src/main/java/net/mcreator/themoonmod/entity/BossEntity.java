@@ -76,7 +76,7 @@ public class BossEntity extends ThemoonmodModElements.ModElement {
 		// The hitbox is 1.4 wide and 0.9 high. The entity is tracked up to 80 away and updated
 		// every 3 ticks. The client builds its copy through the same CustomEntity constructor
 		// reference.
-		entity = (EntityType) EntityType.Builder.func_220322_a(BossEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<BossEntity.CustomEntity>func_220322_a(BossEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(BossEntity.CustomEntity::new)
 				.func_220320_c().func_220321_a(1.4f, 0.9f).func_206830_a("boss")
 				.setRegistryName("boss");

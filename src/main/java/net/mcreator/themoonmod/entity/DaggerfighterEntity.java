@@ -53,7 +53,7 @@ public class DaggerfighterEntity extends ThemoonmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		entity = (EntityType) EntityType.Builder
-				.func_220322_a(DaggerfighterEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.<DaggerfighterEntity.CustomEntity>func_220322_a(DaggerfighterEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DaggerfighterEntity.CustomEntity::new)
 				.func_220321_a(0.2f, 1.2f).func_206830_a("daggerfighter")
 				.setRegistryName("daggerfighter");

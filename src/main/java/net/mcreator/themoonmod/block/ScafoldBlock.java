@@ -1,0 +1,52 @@
+package net.mcreator.themoonmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.themoonmod.ThemoonmodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThemoonmodModElements.ModElement.Tag
+public class ScafoldBlock extends ThemoonmodModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. It stays null before that, and the id must match the
+	 * name set in CustomBlock.
+	 */
+	@ObjectHolder("themoonmod:scafold")
+	public static final Block block = null;
+	public ScafoldBlock(ThemoonmodModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when it runs, so the block must already be registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("scafold");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot table result falls back to one scaffold block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

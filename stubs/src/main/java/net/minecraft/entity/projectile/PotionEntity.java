@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+		super(type, world);
+	}
+
+	public PotionEntity(World world, LivingEntity thrower) {
+		this(EntityType.POTION, world);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.biome.provider;
+
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public abstract class BiomeProvider {
+	protected final Set<Biome> field_226837_c_;
+
+	protected BiomeProvider(Set<Biome> biomes) {
+		this.field_226837_c_ = biomes;
+	}
+
+	// Coordinates are in quarter blocks, four to a chunk.
+	public abstract Biome func_225526_b_(int x, int y, int z);
+}
