@@ -33,10 +33,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -10,11 +8,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, EntitySpawnPlacementRegistry.IPlacementPredicate<?>> REGISTRY = new HashMap<>();
-
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, predicate);
 	}
 
 	public enum PlacementType {

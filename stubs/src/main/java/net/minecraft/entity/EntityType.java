@@ -11,19 +11,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ArrowEntity> ARROW = new EntityType<>(ArrowEntity::new, EntityClassification.MISC);
-	public static final EntityType<PotionEntity> POTION = new EntityType<>(PotionEntity::new, EntityClassification.MISC);
-	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC);
+	public static final EntityType<ArrowEntity> ARROW = new EntityType<>(ArrowEntity::new);
+	public static final EntityType<PotionEntity> POTION = new EntityType<>(PotionEntity::new);
+	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null);
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
+	private EntityType(EntityType.IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public T func_200721_a(World world) {
@@ -36,15 +30,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -72,7 +64,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -5,8 +5,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeMap;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -34,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public IAttributeInstance func_110148_a(IAttribute attribute) {
+	public ModifiableAttributeInstance func_110148_a(RangedAttribute attribute) {
 		return attributes.func_111151_a(attribute);
 	}
 

@@ -4,15 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
 	}
 
 	public float func_186738_f() {

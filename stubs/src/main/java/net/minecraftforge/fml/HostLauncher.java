@@ -5,11 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,13 +72,7 @@ public class HostLauncher {
 	}
 
 	private static List<ForgeRegistry<?>> registries() {
-		List<ForgeRegistry<?>> registries = new ArrayList<>();
-		registries.add(ForgeRegistries.BLOCKS);
-		registries.add(ForgeRegistries.ITEMS);
-		registries.add(ForgeRegistries.ENTITIES);
-		registries.add(ForgeRegistries.BIOMES);
-		registries.add(ForgeRegistries.MOD_DIMENSIONS);
-		return registries;
+		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> RegistryEvent.Register<T> newRegisterEvent(ForgeRegistry<T> registry) {
@@ -102,7 +95,7 @@ public class HostLauncher {
 	}
 
 	// Reads the annotations of every class under the mod's code root, as Forge's scan does.
-	private static ModFileScanData scan(Path root) throws IOException, URISyntaxException {
+	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {

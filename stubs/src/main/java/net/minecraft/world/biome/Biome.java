@@ -15,12 +15,10 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final SurfaceBuilderConfig surface;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	public Biome(Biome.Builder builder) {
-		this.surface = builder.surface;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -50,10 +48,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilderConfig surface;
-
 		public Biome.Builder func_222351_a(SurfaceBuilder<SurfaceBuilderConfig> builder, SurfaceBuilderConfig config) {
-			this.surface = config;
 			return this;
 		}
 	}

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeMap {
-	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+	private final Map<RangedAttribute, ModifiableAttributeInstance> instances = new HashMap<>();
 
-	public IAttributeInstance func_111150_b(IAttribute attribute) {
+	public ModifiableAttributeInstance func_111150_b(RangedAttribute attribute) {
 		return instances.computeIfAbsent(attribute, ModifiableAttributeInstance::new);
 	}
 
-	public IAttributeInstance func_111151_a(IAttribute attribute) {
+	public ModifiableAttributeInstance func_111151_a(RangedAttribute attribute) {
 		return instances.get(attribute);
 	}
 }

@@ -1,24 +1,21 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.ai.attributes;
 
-public class ModifiableAttributeInstance implements IAttributeInstance {
+public class ModifiableAttributeInstance {
 	private double baseValue;
 
-	public ModifiableAttributeInstance(IAttribute attribute) {
+	public ModifiableAttributeInstance(RangedAttribute attribute) {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	@Override
 	public double func_111125_b() {
 		return baseValue;
 	}
 
-	@Override
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
-	@Override
 	public double func_111126_e() {
 		return baseValue;
 	}

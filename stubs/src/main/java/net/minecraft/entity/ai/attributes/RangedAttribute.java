@@ -1,22 +1,14 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.ai.attributes;
 
-public class RangedAttribute implements IAttribute {
-	private final String name;
+public class RangedAttribute {
 	private final double defaultValue;
 
 	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
 	}
 
-	@Override
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity field_75322_b;
-	private LivingEntity field_75323_c;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
 		this.field_75322_b = (MobEntity) attacker;
@@ -16,9 +15,6 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity target = field_75322_b.func_70638_az();
-		if (target == null || !target.func_70089_S())
-			return false;
-		this.field_75323_c = target;
-		return true;
+		return target != null && target.func_70089_S();
 	}
 }

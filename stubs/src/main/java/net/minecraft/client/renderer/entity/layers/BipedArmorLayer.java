@@ -9,13 +9,8 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A field_215337_b;
-	public final A field_215338_c;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		this.field_215337_b = leggingsModel;
-		this.field_215338_c = armorModel;
 	}
 
 	@Override

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.15.2.
-package net.minecraft.entity.ai.attributes;
-
-public interface IAttribute {
-	double func_111110_b();
-}
