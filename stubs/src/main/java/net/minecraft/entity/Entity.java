@@ -26,7 +26,6 @@ public abstract class Entity {
 	private double z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -76,7 +75,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

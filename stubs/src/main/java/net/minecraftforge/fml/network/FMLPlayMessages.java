@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	// What the server sends for a mod entity: its type, from which the client builds its copy.
+	// What the server sends for a mod entity, from which the client builds its copy.
 	public static class SpawnEntity implements IPacket<Object> {
 		public final Entity entity;
 
