@@ -41,6 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class HostLauncher {
+	private static final Unsafe UNSAFE = unsafe();
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -81,16 +82,23 @@ public class HostLauncher {
 
 	// Sets each static final @ObjectHolder field of the registry's type that has an entry.
 	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
