@@ -58,9 +58,9 @@ public class HostLauncher {
 		ModFileScanData scanData = scan(Paths.get(HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent());
 		ModFileScanData.AnnotationData mod = scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(Mod.class)))
 				.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class"));
-		modId = (String) mod.getAnnotationData().get("value");
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
-		ModLoadingContext.get().setActiveNamespace(modId);
+		String id = (String) mod.getAnnotationData().get("value");
+		ModList.get().addModFile(id, new ModFileInfo(new ModFile(scanData)));
+		ModLoadingContext.get().setActiveNamespace(id);
 		Class.forName(mod.getClassType().getClassName()).newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : registries()) {
@@ -70,6 +70,8 @@ public class HostLauncher {
 		modBus.post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		modBus.post(new ModelRegistryEvent());
+		// Set only once the whole load has run, so a load that threw is not taken for done.
+		modId = id;
 	}
 
 	private static List<ForgeRegistry<?>> registries() {
