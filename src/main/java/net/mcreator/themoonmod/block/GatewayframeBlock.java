@@ -46,7 +46,7 @@ public class GatewayframeBlock extends ThemoonmodModElements.ModElement {
 			// Only an empty loot table result falls back to one gateway frame block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

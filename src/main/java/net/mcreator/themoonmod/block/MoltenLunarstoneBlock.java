@@ -68,7 +68,7 @@ public class MoltenLunarstoneBlock extends ThemoonmodModElements.ModElement {
 			// the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoreessenceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoreessenceItem.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class MoonstoneoreBlock extends ThemoonmodModElements.ModElement {
 			// not the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoonstoneItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MoonstoneItem.block, 2));
 		}
 	}
 

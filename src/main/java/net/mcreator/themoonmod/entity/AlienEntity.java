@@ -161,7 +161,7 @@ public class AlienEntity extends ThemoonmodModElements.ModElement {
 			// 8 across the two selectors.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, RockmonsterEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -183,28 +183,28 @@ public class AlienEntity extends ThemoonmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra stack is always dropped after the parent drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(MoonstoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoonstoneItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense"));
 		}
 
 		// Immune to arrows, potions and several environmental damage sources

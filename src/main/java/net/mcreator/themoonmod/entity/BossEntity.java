@@ -76,7 +76,7 @@ public class BossEntity extends ThemoonmodModElements.ModElement {
 		// The hitbox is 1.4 wide and 0.9 high. The entity is tracked up to 80 away and updated
 		// every 3 ticks. The client builds its copy through the same CustomEntity constructor
 		// reference.
-		entity = (EntityType) EntityType.Builder.<BossEntity.CustomEntity>func_220322_a(BossEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<BossEntity.CustomEntity>func_220322_a(BossEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(BossEntity.CustomEntity::new)
 				.func_220320_c().func_220321_a(1.4f, 0.9f).func_206830_a("boss")
 				.setRegistryName("boss");
@@ -159,7 +159,7 @@ public static class CustomEntity extends SpiderEntity {
 		super.func_213333_a(source, looting, recentlyHitIn);
 		// Called after super, so this single MatterShredderItem is added on top of whatever the
 		// parent drops.
-		this.func_199701_a_(new ItemStack(MatterShredderItem.block, (int) (1)));
+		this.func_199701_a_(new ItemStack(MatterShredderItem.block, 1));
 	}
 
 	@Override
@@ -323,9 +323,9 @@ public static class CustomEntity extends SpiderEntity {
 		// Seven particles per call. Horizontally (r - 0.5) * 1.9 * 20 spans ±19, so x runs from x
 		// - 18.5 to x + 19.5, and z the same. Vertically the spread is y + 1.2 ± 0.95.
 		for (int l = 0; l < 7; ++l) {
-			double d0 = x + (double) 0.5 + (random.nextFloat() - (double) 0.5) * 1.9 * (double) 20;
-			double d1 = y + (double) 0.7 + (random.nextFloat() - (double) 0.5) * (double) 1.9 + 0.5;
-			double d2 = z + (double) 0.5 + (random.nextFloat() - (double) 0.5) * 1.9 * (double) 20;
+			double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
+			double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
+			double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
 			this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0, 0, 0);
 		}
 	}

@@ -35,7 +35,7 @@ public class RockmonsterEntity extends ThemoonmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<RockmonsterEntity.CustomEntity>func_220322_a(RockmonsterEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<RockmonsterEntity.CustomEntity>func_220322_a(RockmonsterEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RockmonsterEntity.CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("rockmonster").setRegistryName("rockmonster");
 		elements.entities.add(() -> entity);

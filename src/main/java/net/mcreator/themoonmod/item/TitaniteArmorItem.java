@@ -58,13 +58,13 @@ public class TitaniteArmorItem extends ThemoonmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is built, so its
 				// value at call time is what counts.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,6 +14,6 @@ public class BossEntityDiesProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+		world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }

@@ -14,6 +14,6 @@ public class BossPlayerCollidesWithThisEntityProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.NONE);
+		world.func_217385_a(null, x, y, z, 1, Explosion.Mode.NONE);
 	}
 }
