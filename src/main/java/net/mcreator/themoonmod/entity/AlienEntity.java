@@ -259,7 +259,6 @@ public class AlienEntity extends ThemoonmodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// This loop runs once, giving one particle per tick.
 			for (int l = 0; l < 1; ++l) {

@@ -191,7 +191,6 @@ public static class CustomEntity extends SpiderEntity {
 		double x = this.func_226277_ct_();
 		double y = this.func_226278_cu_();
 		double z = this.func_226281_cx_();
-		Entity entity = this;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -227,8 +226,6 @@ public static class CustomEntity extends SpiderEntity {
 		double x = this.func_226277_ct_();
 		double y = this.func_226278_cu_();
 		double z = this.func_226281_cx_();
-		Entity sourceentity = source.func_76346_g();
-		Entity entity = this;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -244,7 +241,6 @@ public static class CustomEntity extends SpiderEntity {
 		// super handles the collision first. The procedure is not given the player, only this
 		// entity's position and world.
 		super.func_70100_b_(sourceentity);
-		Entity entity = this;
 		double x = this.func_226277_ct_();
 		double y = this.func_226278_cu_();
 		double z = this.func_226281_cx_();
@@ -319,7 +315,6 @@ public static class CustomEntity extends SpiderEntity {
 		double y = this.func_226278_cu_();
 		double z = this.func_226281_cx_();
 		Random random = this.field_70146_Z;
-		Entity entity = this;
 		// Seven particles per call. Horizontally (r - 0.5) * 1.9 * 20 spans ±19, so x runs from x
 		// - 18.5 to x + 19.5, and z the same. Vertically the spread is y + 1.2 ± 0.95.
 		for (int l = 0; l < 7; ++l) {
