@@ -123,8 +123,8 @@ public class AlienEntity extends ThemoonmodModElements.ModElement {
 	// Renders the model a second time with an emissive texture at full brightness
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRendererIn) {
+			super(entityRendererIn);
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class BossEntity extends ThemoonmodModElements.ModElement {
 					{
 						// Runs in the instance initialiser, so every renderer the factory creates
 						// gets its own glow layer.
-						this.func_177094_a(new BossEntity.CustomEntity.LayerGlowLayer(this));
+						this.func_177094_a(new BossEntity.CustomEntity.GlowingLayer(this));
 					}
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -326,8 +326,8 @@ public static class CustomEntity extends SpiderEntity {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	private static class LayerGlowLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public LayerGlowLayer(IEntityRenderer<T, M> entityRendererIn) {
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> entityRendererIn) {
 			super(entityRendererIn);
 		}
 		@Override
