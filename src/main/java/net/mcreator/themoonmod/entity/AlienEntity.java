@@ -264,16 +264,16 @@ public class AlienEntity extends ThemoonmodModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Each position offset lies in [0, 1) from the entity's coordinates, so particles
 				// fall in a unit cube rather than centred on it.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 0.1 gives a speed from -0.05 up to just under 0.05 on each
 				// axis.
-				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.1D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -318,10 +318,10 @@ public static class CustomEntity extends SpiderEntity {
 		// Seven particles per call. Horizontally (r - 0.5) * 1.9 * 20 spans ±19, so x runs from x
 		// - 18.5 to x + 19.5, and z the same. Vertically the spread is y + 1.2 ± 0.95.
 		for (int l = 0; l < 7; ++l) {
-			double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
-			double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
-			double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
-			this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0, 0, 0);
+			double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
+			double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
+			double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
+			this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, 0, 0, 0);
 		}
 	}
 
