@@ -43,8 +43,8 @@ class BlocksTest extends LoadedMod {
 		for (String name : NAMES) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id(name));
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
-			Item item = block == MoonstoneoreBlock.block ? MoonstoneItem.block
-					: block == MoltenLunarstoneBlock.block ? CoreessenceItem.block : ForgeRegistries.ITEMS.getValue(id(name));
+			Item item = block == MoonstoneoreBlock.block ? MoonstoneItem.item
+					: block == MoltenLunarstoneBlock.block ? CoreessenceItem.item : ForgeRegistries.ITEMS.getValue(id(name));
 			assertEquals(1, drops.size(), name);
 			assertSame(item, drops.get(0).func_77973_b(), name);
 			assertEquals(block == MoonstoneoreBlock.block ? 2 : 1, drops.get(0).func_190916_E(), name);

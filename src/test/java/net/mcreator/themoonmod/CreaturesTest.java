@@ -127,7 +127,7 @@ class CreaturesTest extends LoadedMod {
 				.filter(BreakBlockGoal.class::isInstance).map(goal -> ((BreakBlockGoal) goal).block).collect(Collectors.toList()));
 
 		alien.func_70645_a(GENERIC);
-		assertDrops(MoonstoneItem.block);
+		assertDrops(MoonstoneItem.item);
 		alien.func_70636_d();
 		assertEquals(1, world.particles.size());
 		assertSame(sound("block.wool.break"), alien.func_184639_G());
@@ -154,7 +154,7 @@ class CreaturesTest extends LoadedMod {
 		assertEquals(Arrays.asList("2.0 NONE", "1.0 NONE", "4.0 BREAK"),
 				world.explosions.stream().map(explosion -> explosion.size + " " + explosion.mode).collect(Collectors.toList()));
 		world.explosions.forEach(explosion -> assertEquals(Arrays.asList(1.0, 2.0, 3.0), Arrays.asList(explosion.x, explosion.y, explosion.z)));
-		assertDrops(MatterShredderItem.block);
+		assertDrops(MatterShredderItem.item);
 		boss.func_70636_d();
 		assertEquals(7, world.particles.size());
 
@@ -168,7 +168,7 @@ class CreaturesTest extends LoadedMod {
 		DaggerfighterEntity.CustomEntity fighter = spawn(DaggerfighterEntity.entity);
 		assertSpawnsIn(LunarhillsBiome.biome, DaggerfighterEntity.entity, 2, 1, 2);
 		for (EquipmentSlotType hand : new EquipmentSlotType[]{EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND})
-			assertSame(MoltendaggerItem.block, fighter.func_184582_a(hand).func_77973_b());
+			assertSame(MoltendaggerItem.item, fighter.func_184582_a(hand).func_77973_b());
 
 		LivingEntity target = spawn(RockmonsterEntity.entity);
 		target.func_70107_b(3, 0, 4);
@@ -178,7 +178,7 @@ class CreaturesTest extends LoadedMod {
 		assertEquals(0, motion.field_72448_b, 1e-6);
 		assertEquals(1.28, motion.field_72449_c, 1e-6);
 		fighter.func_70645_a(GENERIC);
-		assertDrops(MoltendaggerItem.block);
+		assertDrops(MoltendaggerItem.item);
 
 		LivingRenderer<?, ?> renderer = renderer(DaggerfighterEntity.entity);
 		assertTrue(renderer.func_217764_d() instanceof BipedModel);

@@ -27,7 +27,7 @@ class ItemsTest extends LoadedMod {
 	// Whether the item is repaired with the titanite ingot, and not with another item
 	private static boolean repairedWithIngot(Item item) {
 		ItemStack stack = new ItemStack(item, 1);
-		return item.func_82789_a(stack, new ItemStack(TitaniteIngotItem.block, 1)) && !item.func_82789_a(stack, new ItemStack(MoonstoneItem.block, 1));
+		return item.func_82789_a(stack, new ItemStack(TitaniteIngotItem.item, 1)) && !item.func_82789_a(stack, new ItemStack(MoonstoneItem.item, 1));
 	}
 
 	// The pieces in the order of SLOTS; read after the mod is loaded
@@ -37,10 +37,10 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void titaniteToolsHaveTheirTiers() {
-		for (Item tool : new Item[]{TitaniteAxeItem.block, TitanitePickaxeItem.block, TitaniteShovelItem.block, TitaniteHoeItem.block, TitaniteSwordItem.block,
-				TitaniteGreatbladeItem.block}) {
+		for (Item tool : new Item[]{TitaniteAxeItem.item, TitanitePickaxeItem.item, TitaniteShovelItem.item, TitaniteHoeItem.item, TitaniteSwordItem.item,
+				TitaniteGreatbladeItem.item}) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
-			boolean blade = tool == TitaniteGreatbladeItem.block;
+			boolean blade = tool == TitaniteGreatbladeItem.item;
 			String name = tool.getRegistryName().toString();
 			assertEquals(blade ? 9000 : 3072, tier.func_200926_a(), name);
 			assertEquals(blade ? 4f : 18f, tier.func_200928_b(), name);

@@ -64,11 +64,11 @@ public class MoltenLunarstoneBlock extends ThemoonmodModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// The fallback is one CoreessenceItem.block item, not this block. It applies only when
+			// The fallback is one core essence item, not this block. It applies only when
 			// the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoreessenceItem.block, 1));
+			return Collections.singletonList(new ItemStack(CoreessenceItem.item, 1));
 		}
 	}
 

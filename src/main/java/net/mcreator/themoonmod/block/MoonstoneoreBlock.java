@@ -60,11 +60,11 @@ public class MoonstoneoreBlock extends ThemoonmodModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A non-empty loot table result wins. Otherwise two MoonstoneItem.block items drop,
+			// A non-empty loot table result wins. Otherwise two moonstone items drop,
 			// not the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoonstoneItem.block, 2));
+			return Collections.singletonList(new ItemStack(MoonstoneItem.item, 2));
 		}
 	}
 

@@ -183,7 +183,7 @@ public class AlienEntity extends ThemoonmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra stack is always dropped after the parent drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(MoonstoneItem.block, 1));
+			this.func_199701_a_(new ItemStack(MoonstoneItem.item, 1));
 		}
 
 		@Override

@@ -159,7 +159,7 @@ public static class CustomEntity extends SpiderEntity {
 		super.func_213333_a(source, looting, recentlyHitIn);
 		// Called after super, so this single MatterShredderItem is added on top of whatever the
 		// parent drops.
-		this.func_199701_a_(new ItemStack(MatterShredderItem.block, 1));
+		this.func_199701_a_(new ItemStack(MatterShredderItem.item, 1));
 	}
 
 	@Override

@@ -107,8 +107,8 @@ public static class CustomEntity extends BlazeEntity implements IRangedAttackMob
 		func_94061_f(false);
 		// Set in the constructor, so every instance, including the client-built one, starts with a
 		// dagger in both hands.
-		this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoltendaggerItem.block, 1));
-		this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MoltendaggerItem.block, 1));
+		this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoltendaggerItem.item, 1));
+		this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MoltendaggerItem.item, 1));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public static class CustomEntity extends BlazeEntity implements IRangedAttackMob
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.func_213333_a(source, looting, recentlyHitIn);
 		// One extra MoltendaggerItem is dropped after the parent's drops.
-		this.func_199701_a_(new ItemStack(MoltendaggerItem.block, 1));
+		this.func_199701_a_(new ItemStack(MoltendaggerItem.item, 1));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class CoreessenceItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:coreessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoreessenceItem(ThemoonmodModElements instance) {
 		super(instance, 84);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class MatterShredderItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:matter_shredder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MatterShredderItem(ThemoonmodModElements instance) {
 		super(instance, 127);
 	}

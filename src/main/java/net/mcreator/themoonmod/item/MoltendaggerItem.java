@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:moltendagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltendaggerItem(ThemoonmodModElements instance) {
 		super(instance, 132);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class MoonstoneItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:moonstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonstoneItem(ThemoonmodModElements instance) {
 		super(instance, 5);
 	}

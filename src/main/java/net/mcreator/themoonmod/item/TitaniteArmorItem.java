@@ -64,7 +64,7 @@ public class TitaniteArmorItem extends ThemoonmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is built, so its
 				// value at call time is what counts.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class TitaniteAxeItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:titanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniteAxeItem(ThemoonmodModElements instance) {
 		super(instance, 67);
 	}
@@ -46,7 +46,7 @@ public class TitaniteAxeItem extends ThemoonmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanite_axe"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class TitaniteGreatbladeItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:titanite_greatblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniteGreatbladeItem(ThemoonmodModElements instance) {
 		super(instance, 76);
 	}
@@ -49,7 +49,7 @@ public class TitaniteGreatbladeItem extends ThemoonmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.item, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// OnlyIn(CLIENT) strips this override from dedicated-server builds, so server code

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class TitaniteHoeItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:titanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniteHoeItem(ThemoonmodModElements instance) {
 		super(instance, 70);
 	}
@@ -47,7 +47,7 @@ public class TitaniteHoeItem extends ThemoonmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanite_hoe"));

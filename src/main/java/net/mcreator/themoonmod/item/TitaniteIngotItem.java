@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class TitaniteIngotItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:titanite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniteIngotItem(ThemoonmodModElements instance) {
 		super(instance, 57);
 	}

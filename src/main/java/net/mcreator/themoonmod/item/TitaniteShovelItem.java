@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class TitaniteShovelItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:titanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniteShovelItem(ThemoonmodModElements instance) {
 		super(instance, 69);
 	}
@@ -46,7 +46,7 @@ public class TitaniteShovelItem extends ThemoonmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanite_shovel"));

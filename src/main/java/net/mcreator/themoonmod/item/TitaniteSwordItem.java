@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemoonmodModElements.ModElement.Tag
 public class TitaniteSwordItem extends ThemoonmodModElements.ModElement {
 	@ObjectHolder("themoonmod:titanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniteSwordItem(ThemoonmodModElements instance) {
 		super(instance, 68);
 	}
@@ -47,7 +47,7 @@ public class TitaniteSwordItem extends ThemoonmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanite_sword"));
