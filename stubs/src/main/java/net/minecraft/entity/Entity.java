@@ -81,7 +81,7 @@ public abstract class Entity {
 		field_70170_p.sounds.add(sound);
 	}
 
-	protected void func_180429_a(BlockPos pos, BlockState block) {
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -6,10 +6,7 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public abstract class BiomeProvider {
-	protected final Set<Biome> field_226837_c_;
-
 	protected BiomeProvider(Set<Biome> biomes) {
-		this.field_226837_c_ = biomes;
 	}
 
 	// Coordinates are in quarter blocks, four to a chunk.

@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		FACTORIES.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		FACTORIES.put(entityType, renderFactory);
 	}
 }
