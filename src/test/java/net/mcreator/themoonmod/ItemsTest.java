@@ -70,7 +70,7 @@ class ItemsTest extends LoadedMod {
 			for (int i = 0; i < SLOTS.length; i++) {
 				assertEquals(durability[i], material.func_200896_a(SLOTS[i]));
 				assertEquals(protection[i], material.func_200902_b(SLOTS[i]));
-				assertEquals("themoonmod:textures/models/armor/titanite_layer_" + (i == 1 ? 2 : 1) + ".png",
+				assertEquals("themoonmod:textures/models/armor/titanite_layer_" + (SLOTS[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						piece.getArmorTexture(new ItemStack(piece, 1), null, SLOTS[i], null), piece.getRegistryName() + " " + SLOTS[i]);
 			}
 		}
