@@ -218,11 +218,11 @@ public class AlienEntity extends ThemoonmodModElements.ModElement {
 				return false;
 			// This compares by identity: only these shared instances are rejected, not new
 			// DamageSource objects of the same kind.
-			if ((source) == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source) == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
-			if ((source) == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
